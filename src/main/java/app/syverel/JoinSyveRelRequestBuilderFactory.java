@@ -1,0 +1,14 @@
+package app.syverel;
+
+import android.adservices.customaudience.JoinCustomAudienceRequest;
+
+public abstract class JoinSyveRelRequestBuilderFactory {
+
+    /**
+     * Every call returns a fresh builder, so callers never share one.
+     */
+    public static JoinCustomAudienceRequest.Builder newBuilder() {
+        return new JoinCustomAudienceRequest.Builder();
+    }
+
+}
