@@ -5,9 +5,13 @@
  */
 package com.ralrirex.googlead;
 
+import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ralrirex.googlead.utils.PremiumPref;
 
 public class InterstitialAdManager {
@@ -64,4 +68,48 @@ public class InterstitialAdManager {
         return new AdRequest.Builder().build();
     }
 
+    /** Failed loads are retried this many times over the manager's life. */
+    public static final int MAX_RETRIES = 3;
+
+    /** Loads the full unit, nothing for a premium user. */
+    public void fetchAd() {
+        if (premiumPref.isPremiumUser()) {
+            return;
+        }
+        InterstitialAd.load(context, context.getString(ResourceIds.string.full), buildAdRequest(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                setAd(InterstitialAdManager.this, ad);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                if (getRetryCount(InterstitialAdManager.this) < MAX_RETRIES) {
+                    incrementRetryCount(InterstitialAdManager.this);
+                    fetchAd();
+                }
+            }
+        });
+    }
+
+    /** Shows the loaded ad, if any, and loads the next one once it is dismissed. */
+    public void showAdIfAvailable(Activity activity) {
+        if (interstitialAd == null || adShowing) {
+            return;
+        }
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                setAdShowing(InterstitialAdManager.this, true);
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                setAdShowing(InterstitialAdManager.this, false);
+                fetchAd();
+            }
+        });
+        interstitialAd.show(activity);
+        setAd(this, null);
+    }
 }

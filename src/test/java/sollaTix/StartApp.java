@@ -1,0 +1,73 @@
+package sollaTix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import sollaTix.activity.MainActivity;
+import sollaTix.splash.SplashScreen;
+
+/**
+ * The app's start in its host, Robolectric: SplashScreen as the launcher starts it, on to
+ * MainActivity; prints the screen and the first tone titles and writes target/start.png.
+ * Run: mvn test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    /** The host's part: Robolectric has no audio codecs, so every source reports one second. */
+    public static void hostMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Launches SplashScreen, lets it run its course and starts the screen it opens. */
+    public static MainActivity launchMain() {
+        hostMedia();
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void start() throws Exception {
+        MainActivity main = launchMain();
+        System.out.println("Showing: " + main.getClass().getName());
+        RecyclerView list = main.findViewById(ResourceIds.id.recyclerView);
+        View decor = main.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < Math.min(5, list.getChildCount()); i++) {
+            TextView title = list.getChildAt(i).findViewById(ResourceIds.id.header_title);
+            System.out.println("Tone " + (i + 1) + ": " + title.getText());
+        }
+        Bitmap shot = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(shot));
+        new java.io.File("target").mkdirs();
+        try (FileOutputStream png = new FileOutputStream("target/start.png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        System.out.println("Screenshot: target/start.png");
+    }
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in for the Mobile Ads SDK, written for this project. */
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
