@@ -9,12 +9,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -38,15 +40,24 @@ public class StartApp {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
-    /** Launches SplashScreen, lets it run its course and starts the screen it opens. */
+    /** The screen launchMain started, for the host to send it to the background and back. */
+    public static ActivityController<MainActivity> mainScreen;
+
+    /**
+     * Launches SplashScreen, lets it run its course, starts the screen it opens and ends the
+     * finished splash as the system would. Robolectric starts no provider of the manifest: the
+     * host starts the lifecycle one, which the process lifecycle (app-open ads) needs.
+     */
     public static MainActivity launchMain() {
         hostMedia();
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, next).setup();
+        splash.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return mainScreen.get();
     }
 
     @Test

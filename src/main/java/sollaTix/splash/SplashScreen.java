@@ -120,6 +120,9 @@ public class SplashScreen extends AppCompatActivity {
 
         if (this.consentManager.canRequestAds()) {
             this.requestAds();
+        } else {
+            // No ads may be requested, so no launch ad will move the splash on.
+            openMainActivity();
         }
 
         if (this.consentManager.isPrivacyOptionsRequired()) {

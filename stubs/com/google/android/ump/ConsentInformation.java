@@ -21,11 +21,6 @@ public class ConsentInformation {
         return consentGiven ? PrivacyOptionsRequirementStatus.REQUIRED : PrivacyOptionsRequirementStatus.UNKNOWN;
     }
 
-    /** Forgets the consent, as on a fresh install. */
-    public void reset() {
-        consentGiven = false;
-    }
-
     public enum PrivacyOptionsRequirementStatus { NOT_REQUIRED, REQUIRED, UNKNOWN }
 
     public interface OnConsentInfoUpdateSuccessListener {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 /** Forms open no screen: each counts as shown and dismissed at once, with no error. */
 public class UserMessagingPlatform {
-    public static final ConsentInformation consentInformation = new ConsentInformation();
+    public static ConsentInformation consentInformation = new ConsentInformation();
 
     public static ConsentInformation getConsentInformation(Context context) {
         return consentInformation;
