@@ -1,8 +1,8 @@
 package sollaTix.utils;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.ralrirex.googlead.utils.NetworkChangeReceiver;
 
 import sollaTix.ResourceIds;
 import sollaTix.adapter.Item;
@@ -35,8 +35,6 @@ public class Const {
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return NetworkChangeReceiver.isConnected(context);
     }
 }
