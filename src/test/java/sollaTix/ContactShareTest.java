@@ -15,11 +15,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.ump.UserMessagingPlatform;
-import com.ralrirex.googlead.AppOpenAdManager;
-import com.ralrirex.googlead.utils.GoogleMobileAdsConsentManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,26 +28,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import sollaTix.activity.MainActivity;
 import sollaTix.activity.RequestPermissionsActivity;
-import sollaTix.splash.ExpandableRecyclerView;
 import sollaTix.utils.Const;
-import sollaTix.utils.RingtoneApp;
 
 /** Jobs 5 and 6: assign a tone to a contact (with the permission screen) and share a tone. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactShareTest {
     static final String[] CONTACTS = {Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
     MainActivity main;
-
-    @Before
-    public void reset() {
-        RingtoneApp.appLifecycleManager = null;
-        AppOpenAdManager.instance = null;
-        GoogleMobileAdsConsentManager.instance = null;
-        UserMessagingPlatform.consentInformation.consentGiven = false;
-        ExpandableRecyclerView.ringtone = null;
-        Const.selFile = Const.selTone = null;
-        Const.selType = 0;
-    }
 
     /** Opens the first tone's options dialog and taps one of its rows. */
     void option(int rowId) {

@@ -21,8 +21,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
-import com.ralrirex.googlead.AppOpenAdManager;
-import com.ralrirex.googlead.utils.GoogleMobileAdsConsentManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +31,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import app.listeners.ConsentDismissListener;
 import sollaTix.activity.MainActivity;
-import sollaTix.splash.ExpandableRecyclerView;
-import sollaTix.utils.RingtoneApp;
 
 /** Job 7: share app, privacy policy and options, rate dialog, exit sheet, insets. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +39,6 @@ public class MainExtrasTest {
 
     @Before
     public void launch() {
-        RingtoneApp.appLifecycleManager = null;
-        AppOpenAdManager.instance = null;
-        GoogleMobileAdsConsentManager.instance = null;
-        UserMessagingPlatform.consentInformation.consentGiven = false;
-        ExpandableRecyclerView.ringtone = null;
         main = StartApp.launchMain();
     }
 

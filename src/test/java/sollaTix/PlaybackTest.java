@@ -36,7 +36,6 @@ public class PlaybackTest {
 
     @Before
     public void reset() {
-        ExpandableRecyclerView.ringtone = null;
         AdUtil.AdClickCnt = 1;
         // The equalizer animates as long as a tone plays: frames wait for the clock, so a look at a
         // playing row does not run the sound to its end.

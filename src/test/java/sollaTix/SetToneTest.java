@@ -42,8 +42,6 @@ public class SetToneTest {
 
     @Before
     public void launch() {
-        Const.selFile = Const.selTone = null;
-        Const.selType = 0;
         main = StartApp.launchMain();
         resolver = shadowOf(main.getContentResolver());
     }

@@ -9,8 +9,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+import com.ralrirex.googlead.AppOpenAdManager;
+import com.ralrirex.googlead.utils.GoogleMobileAdsConsentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +29,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import sollaTix.activity.MainActivity;
+import sollaTix.splash.ExpandableRecyclerView;
 import sollaTix.splash.SplashScreen;
+import sollaTix.utils.Const;
+import sollaTix.utils.RingtoneApp;
 
 /**
  * The app's start in its host, Robolectric: SplashScreen as the launcher starts it, on to
@@ -40,6 +52,32 @@ public class StartApp {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
+    /**
+     * What a new process starts from. Robolectric keeps static state, the process lifecycle's
+     * included, from one test to the next in one JVM.
+     */
+    public static void freshProcess() {
+        try {
+            Object owner = ProcessLifecycleOwner.get();
+            Object[][] fields = {{"mRegistry", new LifecycleRegistry((LifecycleOwner) owner)},
+                    {"mStartedCounter", 0}, {"mResumedCounter", 0}, {"mPauseSent", true}, {"mStopSent", true}};
+            for (Object[] value : fields) {
+                Field field = owner.getClass().getDeclaredField((String) value[0]);
+                field.setAccessible(true);
+                field.set(owner, value[1]);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        RingtoneApp.appLifecycleManager = null;
+        AppOpenAdManager.instance = null;
+        GoogleMobileAdsConsentManager.instance = null;
+        UserMessagingPlatform.consentInformation = new ConsentInformation();
+        ExpandableRecyclerView.ringtone = null;
+        Const.selFile = Const.selTone = null;
+        Const.selType = 0;
+    }
+
     /** The screen launchMain started, for the host to send it to the background and back. */
     public static ActivityController<MainActivity> mainScreen;
 
@@ -49,6 +87,7 @@ public class StartApp {
      * host starts the lifecycle one, which the process lifecycle (app-open ads) needs.
      */
     public static MainActivity launchMain() {
+        freshProcess();
         hostMedia();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();

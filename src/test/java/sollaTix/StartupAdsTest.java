@@ -16,9 +16,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -30,9 +27,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.ralrirex.googlead.AppOpenAdManager;
 import com.ralrirex.googlead.LauncherInterstitialAdManager;
 import com.ralrirex.googlead.utils.AdUtil;
-import com.ralrirex.googlead.utils.GoogleMobileAdsConsentManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import sollaTix.activity.MainActivity;
@@ -52,34 +46,11 @@ import sollaTix.utils.RingtoneApp;
 @RunWith(RobolectricTestRunner.class)
 public class StartupAdsTest {
 
-    static final ConsentInformation ORIGINAL = UserMessagingPlatform.consentInformation;
     final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void freshProcess() throws Exception {
-        // Robolectric keeps the process lifecycle between tests: make it a new process's.
-        Object owner = ProcessLifecycleOwner.get();
-        set(owner, "mRegistry", new LifecycleRegistry((LifecycleOwner) owner));
-        set(owner, "mStartedCounter", 0);
-        set(owner, "mResumedCounter", 0);
-        set(owner, "mPauseSent", true);
-        set(owner, "mStopSent", true);
-        RingtoneApp.appLifecycleManager = null;
-        AppOpenAdManager.instance = null;
-        restoreConsent();
-    }
-
-    @After
-    public void restoreConsent() {
-        UserMessagingPlatform.consentInformation = ORIGINAL;
-        ORIGINAL.consentGiven = false;
-        GoogleMobileAdsConsentManager.instance = null;
-    }
-
-    static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
+    public void freshProcess() {
+        StartApp.freshProcess();
     }
 
     static void idle(Duration duration) {
@@ -147,8 +118,7 @@ public class StartupAdsTest {
     @Test
     public void consentErrorStillReachesMain() {
         for (boolean earlierConsent : new boolean[]{true, false}) {
-            restoreConsent();
-            RingtoneApp.appLifecycleManager = null;
+            freshProcess();
             UserMessagingPlatform.consentInformation = new ConsentInformation() {
                 @Override
                 public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
@@ -166,7 +136,7 @@ public class StartupAdsTest {
     }
 
     @Test
-    public void premiumOrLaunchAdLoadFailureStillReachesMain() throws Exception {
+    public void premiumOrLaunchAdLoadFailureStillReachesMain() {
         app.getSharedPreferences("premium_pref", Context.MODE_PRIVATE).edit().putBoolean("is_premium", true).commit();
         SplashScreen splash = splash();
         assertTrue(splash.launcherInterstitialAdManager.done);
