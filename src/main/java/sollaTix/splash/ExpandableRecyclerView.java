@@ -57,6 +57,8 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
     public AudioManager audioManager;
     public AudioAttributes audioAttributes;
     public AudioFocusRequest focusRequest;
+    /** The listener of the focus request before API 26, which abandoning it needs. */
+    public AudioManager.OnAudioFocusChangeListener focusChangeListener;
     public Preference preference;
 
     public ExpandableRecyclerView(MainActivity context, List<Item> items) {
@@ -101,7 +103,7 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
             result = audioManager.requestAudioFocus(focusRequest);
         } else {
 
-            result = audioManager.requestAudioFocus(new AudioManager.OnAudioFocusChangeListener() {
+            result = audioManager.requestAudioFocus(focusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
                         @Override
                         public void onAudioFocusChange(int focusChange) {
 
@@ -116,6 +118,18 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
         isFocusGranted = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
 
         return isFocusGranted;
+    }
+
+    /** Gives back the focus that requestAudioFocus took, once its tone stops, ends or is replaced. */
+    public final void abandonAudioFocus() {
+        if (audioManager == null) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            audioManager.abandonAudioFocusRequest(focusRequest);
+        } else {
+            audioManager.abandonAudioFocus(focusChangeListener);
+        }
     }
 
     @Override
@@ -155,6 +169,7 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
                     // Cleared before stopping so the redraw below marks no row as playing.
                     ringtone=null;
                     MainActivity.mediaPlayer.stop();
+                    abandonAudioFocus();
                     itemExpander.equalizer.stopBars();
                     itemExpander.equalizer.setVisibility(View.GONE);
                     itemExpander.btn_play.setVisibility(View.VISIBLE);
@@ -174,6 +189,7 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
                         MainActivity.mediaPlayer.stop();
                         MainActivity.mediaPlayer.reset();
                         MainActivity.mediaPlayer.release();
+                        abandonAudioFocus();
                     }
                     Resources res = context.getResources();
                     String ringtone = ExpandableRecyclerView.ringtone;
@@ -194,6 +210,7 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
                     MainActivity.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
                         public void onCompletion(MediaPlayer arg0) {
+                            abandonAudioFocus();
                             notifyDataSetChanged();
                         }
                     });
