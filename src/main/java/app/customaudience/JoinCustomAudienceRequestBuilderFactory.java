@@ -1,8 +1,8 @@
-package app.syverel;
+package app.customaudience;
 
 import android.adservices.customaudience.JoinCustomAudienceRequest;
 
-public abstract class JoinSyveRelRequestBuilderFactory {
+public abstract class JoinCustomAudienceRequestBuilderFactory {
 
     /**
      * Every call returns a fresh builder, so callers never share one.

@@ -1,8 +1,8 @@
-package app.syverel;
+package app.customaudience;
 
 import android.adservices.customaudience.CustomAudience;
 
-public abstract class SyveRelBuilderFactory {
+public abstract class CustomAudienceBuilderFactory {
 
     /**
      * Every call returns a fresh builder, so callers never share one.

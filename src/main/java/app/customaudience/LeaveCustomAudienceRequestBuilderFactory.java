@@ -1,8 +1,8 @@
-package app.syverel;
+package app.customaudience;
 
 import android.adservices.customaudience.LeaveCustomAudienceRequest;
 
-public abstract class LeaveSyveRelRequestBuilderFactory {
+public abstract class LeaveCustomAudienceRequestBuilderFactory {
 
     /**
      * Every call returns a fresh builder, so callers never share one.

@@ -1,8 +1,8 @@
-package app.almemex;
+package app.adselection;
 
 import android.adservices.adselection.AdSelectionConfig;
 
-public abstract class AlmeMexConfigBuilderFactory {
+public abstract class AdSelectionConfigBuilderFactory {
 
     /**
      * Every call returns a fresh builder, so callers never share one.

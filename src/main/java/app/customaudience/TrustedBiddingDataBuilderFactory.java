@@ -1,4 +1,4 @@
-package app.syverel;
+package app.customaudience;
 
 import android.adservices.customaudience.TrustedBiddingData;
 

@@ -1,4 +1,4 @@
-package app.almemex;
+package app.adselection;
 
 import android.adservices.adselection.AdSelectionConfig;
 import android.adservices.adselection.ReportImpressionRequest;
@@ -8,8 +8,8 @@ public abstract class ReportImpressionRequestFactory {
     /**
      * Pairs the ad selection id with the config for that selection.
      */
-    public static ReportImpressionRequest newReportImpressionRequest(long almeMexId, AdSelectionConfig config) {
-        return new ReportImpressionRequest(almeMexId, config);
+    public static ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig config) {
+        return new ReportImpressionRequest(adSelectionId, config);
     }
 
 }
