@@ -5,6 +5,7 @@ import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.view.WindowManager.LayoutParams;
 
 import androidx.appcompat.app.ActionBar;
@@ -32,7 +33,7 @@ public class SplashScreen extends AppCompatActivity {
 
     public Preference mPreference;
     /**
-     * Ads can be requested from gatherConsent2 and again from the consent callback. getAndSet
+     * Ads can be requested from gatherConsent and again from the consent callback. getAndSet
      * makes only the first call load them.
      */
     public final AtomicBoolean adRequested = new AtomicBoolean(false);
@@ -44,9 +45,10 @@ public class SplashScreen extends AppCompatActivity {
         if (supportActionBar != null) {
             supportActionBar.hide();
         }
-        // 4871 is 0x1307, the sum of View flags: IMMERSIVE_STICKY 0x1000, LAYOUT_HIDE_NAVIGATION
-        // 0x200, LAYOUT_STABLE 0x100, FULLSCREEN 0x4, HIDE_NAVIGATION 0x2 and LOW_PROFILE 0x1.
-        this.getWindow().getDecorView().setSystemUiVisibility(4871);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LOW_PROFILE);
     }
 
     public final void requestAds() {
@@ -70,9 +72,8 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     public final void onSystemUiVisibilityChanged(int visibility) {
-        // Bit 4 is SYSTEM_UI_FLAG_FULLSCREEN. When it clears because the bars reappear, they are
-        // hidden again.
-        if (((visibility & 4) == 0)) {
+        // When the fullscreen flag clears because the bars reappear, they are hidden again.
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             hideSystemUi();
         }
     }
@@ -105,7 +106,7 @@ public class SplashScreen extends AppCompatActivity {
         }
 
         if(Const.isNetworkAvailable(this)) {
-            gatherConsent2();
+            gatherConsent();
         } else {
             ((RingtoneApp) this.getApplicationContext()).loadAd();
             openMainActivity();
@@ -139,7 +140,7 @@ public class SplashScreen extends AppCompatActivity {
         }
     }
 
-    public final void gatherConsent2() {
+    public final void gatherConsent() {
         try {
             this.consentManager = GoogleMobileAdsConsentManager.getInstance(this.getApplicationContext());
             this.consentManager.gatherConsent(this, consentError -> this.onConsentGathered(consentError));
