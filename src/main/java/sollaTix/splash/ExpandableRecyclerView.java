@@ -9,6 +9,7 @@ import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -78,7 +79,6 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
      * false, because result starts as FAILED.
      */
     public final boolean requestAudioFocus(){
-        boolean isFocusGranted;
         audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
         int result = AudioManager.AUDIOFOCUS_REQUEST_FAILED;
         // AudioFocusRequest exists only from API 26; older releases use the stream-based overload
@@ -115,9 +115,7 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
                     AudioManager.AUDIOFOCUS_GAIN);
         }
 
-        isFocusGranted = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
-
-        return isFocusGranted;
+        return result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
     }
 
     /** Gives back the focus that requestAudioFocus took, once its tone stops, ends or is replaced. */
@@ -180,7 +178,7 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
 
                 }
                 else {
-                    // The static name is set before the player is rebuilt, so the redraw at 161
+                    // The static name is set before the player is rebuilt, so the redraw below
                     // finds this row as the playing one.
                     ringtone=item.fileName;
                     // The old player is stopped, reset and released before the field is replaced,
@@ -192,7 +190,6 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
                         abandonAudioFocus();
                     }
                     Resources res = context.getResources();
-                    String ringtone = ExpandableRecyclerView.ringtone;
                     // The extension is stripped to get the raw resource name, for example
                     // "bell.mp3" becomes "bell". A name with no '.' makes lastIndexOf return -1,
                     // and substring then throws.
@@ -237,24 +234,23 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
                 relativeViewRingtone.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Each option passes its own type code to setdefault: 1 ringtone, 4 alarm,
-                        // 2 notification. The contact and share options pass 100 and 101 straight
-                        // to SetTone.
-                        setdefault(item.fileName, item.dText, 1,context,-1+position);
+                        // Each option passes its own type code to setdefault. The contact and share
+                        // options pass theirs straight to SetTone.
+                        setdefault(item.fileName, item.dText, RingtoneManager.TYPE_RINGTONE,context,-1+position);
                         dialog.dismiss();
                     }
                 });
                 relativeViewAlarm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setdefault(item.fileName, item.dText, 4,context,-1+position);
+                        setdefault(item.fileName, item.dText, RingtoneManager.TYPE_ALARM,context,-1+position);
                         dialog.dismiss();
                     }
                 });
                 relativeViewNotification.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setdefault(item.fileName, item.dText, 2,context,-1+position);
+                        setdefault(item.fileName, item.dText, RingtoneManager.TYPE_NOTIFICATION,context,-1+position);
                         dialog.dismiss();
                     }
                 });
@@ -267,7 +263,7 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
                         Const.selFile = item.fileName;
                         Const.selTone = item.dText;
                         if (activity.checkContactPermission())
-                            new SetTone(item.fileName,item.dText,null,100,context,activity);
+                            new SetTone(item.fileName,item.dText,null,SetTone.TYPE_CONTACT,context,activity);
                         else {
                             // Once the stored flag says the permission was denied, the activity's
                             // alert is shown instead of asking again.
@@ -285,7 +281,7 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
                 relativeViewShare.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        new SetTone(item.fileName,item.dText,null,101,context,activity);
+                        new SetTone(item.fileName,item.dText,null,SetTone.TYPE_SHARE,context,activity);
                         dialog.dismiss();
                     }
                 });
@@ -318,17 +314,17 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
         public ListHeaderViewHolder(View view) {
             super(view);
 
-            header_title = (TextView) view.findViewById(ResourceIds.id.header_title);
-            relativeLayout = (RelativeLayout) view.findViewById(ResourceIds.id.relativeFull);
-            btn_play = (ImageView) view.findViewById(ResourceIds.id.btn_play);
-            equalizer = (EqualizerView) view.findViewById(ResourceIds.id.equalizer_view);
+            header_title = view.findViewById(ResourceIds.id.header_title);
+            relativeLayout = view.findViewById(ResourceIds.id.relativeFull);
+            btn_play = view.findViewById(ResourceIds.id.btn_play);
+            equalizer = view.findViewById(ResourceIds.id.equalizer_view);
             imgMore = view.findViewById(ResourceIds.id.moreImg);
         }
     }
     /**
      * SetTone runs only when the app may write system settings. Otherwise, after OK, the choice is
-     * kept in Const and the settings screen is opened with request code 3 for the activity to
-     * handle.
+     * kept in Const and the settings screen is opened with request code WRITE_SETTINGS for the
+     * activity to handle.
      */
     public void setdefault(final String filename, String file, final int value, final Context context, int position){
             if (!Settings.System.canWrite(context)) {
@@ -346,7 +342,7 @@ public class ExpandableRecyclerView extends RecyclerView.Adapter<RecyclerView.Vi
                         // The "package:" URI opens the settings page for this app rather than the
                         // full list.
                         intent.setData(Uri.parse("package:" + context.getPackageName()));
-                        activity.startActivityForResult(intent, 3);
+                        activity.startActivityForResult(intent, MainActivity.WRITE_SETTINGS);
                     }
                 });
                 a_builder.setNegativeButton(context.getResources().getString(ResourceIds.string.cancel), new DialogInterface.OnClickListener() {
