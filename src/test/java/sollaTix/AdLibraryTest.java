@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import sollaTix.activity.MainActivity;
 
-/** Job 9: the ad library's calls that the app itself does not make, used from the app's main screen. */
+/** The ad library's calls that the app itself does not make, used from the app's main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLibraryTest {
 

@@ -30,7 +30,7 @@ import sollaTix.activity.MainActivity;
 import sollaTix.activity.RequestPermissionsActivity;
 import sollaTix.utils.Const;
 
-/** Jobs 5 and 6: assign a tone to a contact (with the permission screen) and share a tone. */
+/** Assign a tone to a contact (with the permission screen) and share a tone. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactShareTest {
     static final String[] CONTACTS = {Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};

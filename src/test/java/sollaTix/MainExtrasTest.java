@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 import app.listeners.ConsentDismissListener;
 import sollaTix.activity.MainActivity;
 
-/** Job 7: share app, privacy policy and options, rate dialog, exit sheet, insets. */
+/** Share app, privacy policy and options, rate dialog, exit sheet, insets. */
 @RunWith(RobolectricTestRunner.class)
 public class MainExtrasTest {
     MainActivity main;

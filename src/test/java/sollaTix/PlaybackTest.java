@@ -29,7 +29,7 @@ import sollaTix.activity.MainActivity;
 import sollaTix.splash.ExpandableRecyclerView;
 import sollaTix.splash.ExpandableRecyclerView.ListHeaderViewHolder;
 
-/** Jobs 2 and 3: the tone list with its banner, preview playback and the interstitial after plays. */
+/** The tone list with its banner, preview playback and the interstitial after plays. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     MainActivity main;

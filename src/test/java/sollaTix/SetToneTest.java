@@ -34,7 +34,7 @@ import sollaTix.activity.MainActivity;
 import sollaTix.splash.ExpandableRecyclerView.ListHeaderViewHolder;
 import sollaTix.utils.Const;
 
-/** Job 4: set a tone as ringtone, notification or alarm from the options dialog. */
+/** Set a tone as ringtone, notification or alarm from the options dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SetToneTest {
     MainActivity main;

@@ -42,7 +42,7 @@ import sollaTix.activity.MainActivity;
 import sollaTix.splash.SplashScreen;
 import sollaTix.utils.RingtoneApp;
 
-/** Jobs 1 and 8: the start (consent, launch ad) and the app-open ad on return to the foreground. */
+/** The start (consent, launch ad) and the app-open ad on return to the foreground. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupAdsTest {
 
