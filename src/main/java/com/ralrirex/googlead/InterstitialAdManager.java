@@ -52,9 +52,7 @@ public class InterstitialAdManager {
     // Increments the retry count and returns its value from before the increment.
     public static int incrementRetryCount(InterstitialAdManager manager) {
         // With a count of 2, this returns 2 and leaves the field at 3.
-        int previous = manager.retryCount;
-        manager.retryCount = previous + 1;
-        return previous;
+        return manager.retryCount++;
     }
 
     /**
